@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public class ChatColor {
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replace(code, '§');
+	}
+}
