@@ -17,7 +17,7 @@ public class Server {
 			e.player = p;
 			if (arg.equals("break")) {
 				main.onBreak(e);
-			} else if (e instanceof BlockPlaceEvent) {
+			} else if (arg.equals("place")) {
 				main.onPlace((BlockPlaceEvent) e);
 			} else {
 				String name = arg.substring(1);
