@@ -48,6 +48,9 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player)sender;
 		if (cmd.getName().equalsIgnoreCase("build")) {
 			if (!p.hasPermission(perm)) {

@@ -3,6 +3,7 @@ package de.torvovan.buildcommand;
 import static org.junit.Assert.*;
 
 import java.io.*;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class MainTest {
@@ -18,6 +19,7 @@ public class MainTest {
 		assertEquals("break cancelled\nCREATIVE\nLEVEL_UP\n§6[Build] §aBaumodus an\n/build\nplace\n§6[Build] §cBaumodus aus\nNOTE_BASS\nSURVIVAL\n/build\nplace cancelled\n",
 				run("build.use break /build place /build place"));
 		assertTrue(new File("config.yml").exists());
+		assertTrue(new Main().onCommand(new CommandSender() {}, () -> "build", "build", null));
 	}
 
 	@Test
